@@ -1,0 +1,21 @@
+/*
+ * Reads any JSON value into an ElementModel and writes it back unchanged.
+ */
+package com.quasatra.app.morpheus.misc.serializetion
+
+import com.quasatra.app.morpheus.model.valueobject.ElementModel
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
+import kotlinx.serialization.json.JsonElement
+
+object ElementModelSerializer : KSerializer<ElementModel> {
+    override val descriptor: SerialDescriptor = JsonElement.serializer().descriptor
+
+    override fun deserialize(decoder: Decoder): ElementModel =
+        ElementModel(decoder.decodeSerializableValue(JsonElement.serializer()))
+
+    override fun serialize(encoder: Encoder, value: ElementModel) =
+        encoder.encodeSerializableValue(JsonElement.serializer(), value.json)
+}
