@@ -11,7 +11,9 @@ import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.json.JsonElement
 
 object ElementModelSerializer : KSerializer<ElementModel> {
-    override val descriptor: SerialDescriptor = JsonElement.serializer().descriptor
+    // A serializer that hands on to another still names its own type, as kotlinx asks.
+    override val descriptor: SerialDescriptor =
+        SerialDescriptor(ElementModel::class.qualifiedName!!, JsonElement.serializer().descriptor)
 
     override fun deserialize(decoder: Decoder): ElementModel =
         ElementModel(decoder.decodeSerializableValue(JsonElement.serializer()))
